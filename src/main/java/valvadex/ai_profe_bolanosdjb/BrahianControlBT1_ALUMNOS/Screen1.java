@@ -510,8 +510,8 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol. Every component, handler and the
         // form itself are bound in it.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Symbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1Symbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Symbol).toString());
+        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen1Symbol), "-global-vars");
         // For example, this produces an environment named Screen1-global-vars.
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference stays null until $define has run the body and bound the form.
@@ -1286,7 +1286,7 @@ public class Screen1 extends Form implements Runnable {
                     // itself failing inside its own PermissionNeeded event. That case goes to
                     // processException, so a failing PermissionNeeded handler cannot trigger
                     // itself again.
-                    if (!(isForm != Boolean.FALSE ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != Boolean.FALSE)) {
+                    if (!(isForm != Boolean.FALSE ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm != Boolean.FALSE)) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1321,7 +1321,7 @@ public class Screen1 extends Form implements Runnable {
         // Example: a Click from a Button builds the symbol any$Button$Click. The simple class name
         // is used, so a subclass of Button gets its own name and does not match the Button
         // handler.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so having no generic
         // handler is silent, not an error.
@@ -1338,7 +1338,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // This follows the same rule as dispatchEvent. Only a form failing in its own
                 // PermissionNeeded event skips PermissionDenied.
-                if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+                if (!(isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm)) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1456,7 +1456,7 @@ public class Screen1 extends Form implements Runnable {
                     // The new object is stored in the public field with the same name as the
                     // component symbol. Renaming a field without renaming its symbol breaks this
                     // assignment and the SlotGet in the initialize loop.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1537,8 +1537,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList reversedStrings = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1560,7 +1558,7 @@ public class Screen1 extends Form implements Runnable {
             // order matches the arguments.
             reversedStrings = Pair.make(misc.symbol$To$String(symbol), reversedStrings);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(reversedStrings));
+        Object joined = kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(reversedStrings).toArray(new CharSequence[0]));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
