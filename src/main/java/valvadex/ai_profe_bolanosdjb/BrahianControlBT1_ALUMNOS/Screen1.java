@@ -1558,7 +1558,7 @@ public class Screen1 extends Form implements Runnable {
             // order matches the arguments.
             reversedStrings = Pair.make(misc.symbol$To$String(symbol), reversedStrings);
         }
-        Object joined = kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(reversedStrings).toArray(new CharSequence[0]));
+        Object joined = kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(reversedStrings).toArray(new CharSequence[argsArray.length]));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

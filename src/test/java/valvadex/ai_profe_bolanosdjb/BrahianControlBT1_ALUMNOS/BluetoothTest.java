@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
-import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,11 +86,10 @@ public class BluetoothTest {
     public void eachButtonSendsItsCode() throws Exception {
         Screen1 screen = connected();
         BluetoothSocket socket = arduino.createRfcommSocketToServiceRecord(SERIAL_PORT);
-        ViewGroup table = (ViewGroup) Screen1Test.layout(screen).getChildAt(2);
         StringBuilder sent = new StringBuilder();
         for (int row = 0; row < 4; row++) {
             for (int column = 0; column < 2; column++) {
-                ((ViewGroup) table.getChildAt(row)).getChildAt(column).performClick();
+                Screen1Test.cell(screen, row, column).performClick();
                 sent.append(received(socket)).append(' ');
             }
         }
@@ -102,10 +100,9 @@ public class BluetoothTest {
     public void disconnectClosesTheSocket() throws Exception {
         Screen1 screen = connected();
         BluetoothSocket socket = arduino.createRfcommSocketToServiceRecord(SERIAL_PORT);
-        ViewGroup layout = Screen1Test.layout(screen);
-        layout.getChildAt(4).performClick();
+        Screen1Test.layout(screen).getChildAt(4).performClick();
         assertFalse(socket.isConnected());
-        ((ViewGroup) ((ViewGroup) layout.getChildAt(2)).getChildAt(0)).getChildAt(0).performClick();
+        Screen1Test.cell(screen, 0, 0).performClick();
         assertEquals("", received(socket));
     }
 
@@ -118,7 +115,7 @@ public class BluetoothTest {
         shadowOf(search(screen)).clickOnItem(0);
         assertEquals("kept", screen.ListPicker1.Selection());
         ShadowAlertDialog.reset();
-        ((ViewGroup) ((ViewGroup) Screen1Test.layout(screen).getChildAt(2)).getChildAt(0)).getChildAt(0).performClick();
+        Screen1Test.cell(screen, 0, 0).performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -49,6 +49,11 @@ public class Screen1Test {
         return (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
     }
 
+    /** The button at the row and column of the table. */
+    static View cell(Screen1 screen, int row, int column) {
+        return ((ViewGroup) ((ViewGroup) layout(screen).getChildAt(2)).getChildAt(row)).getChildAt(column);
+    }
+
     static String text(View view) {
         return ((TextView) view).getText().toString();
     }
