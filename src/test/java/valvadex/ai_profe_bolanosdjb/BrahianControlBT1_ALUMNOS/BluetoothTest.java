@@ -83,6 +83,15 @@ public class BluetoothTest {
     }
 
     @Test
+    public void aDeviceThatDoesNotAnswerLeavesTheAppUnconnected() throws Exception {
+        arduino.createRfcommSocketToServiceRecord(SERIAL_PORT).close();
+        Screen1 screen = connected();
+        assertEquals("false", screen.ListPicker1.Selection());
+        Screen1Test.cell(screen, 0, 0).performClick();
+        assertEquals("Not connected to a Bluetooth device.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
+
+    @Test
     public void eachButtonSendsItsCode() throws Exception {
         Screen1 screen = connected();
         BluetoothSocket socket = arduino.createRfcommSocketToServiceRecord(SERIAL_PORT);
