@@ -82,6 +82,10 @@ public class Screen1Test {
             assertEquals(right[row], text(cells.getChildAt(1)));
             assertEquals(1, ((TableRow.LayoutParams) cells.getChildAt(1).getLayoutParams()).column);
             assertEquals(colours[row], ((ColorDrawable) cells.getChildAt(0).getBackground()).getColor());
+            for (int column = 0; column < 2; column++) {
+                View button = cells.getChildAt(column);
+                assertTrue(text(button) + " is shown", button.getWidth() > 0 && button.getHeight() > 0);
+            }
         }
         assertEquals("JUAN PEREZ", text(layout.getChildAt(3)));
         assertEquals("DESCONECTAR BLUETOOTH", text(layout.getChildAt(4)));

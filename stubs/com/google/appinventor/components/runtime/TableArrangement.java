@@ -44,7 +44,7 @@ public class TableArrangement extends ViewComponent<TableLayout> implements Comp
             TableRow tableRow = new TableRow(form());
             for (ViewComponent<?> child : children) {
                 if (child.row == row) {
-                    TableRow.LayoutParams params = new TableRow.LayoutParams(child.view.getLayoutParams());
+                    TableRow.LayoutParams params = new TableRow.LayoutParams(child.view.getLayoutParams().width, child.view.getLayoutParams().height);
                     params.column = child.column;
                     tableRow.addView(child.view, params);
                 }
