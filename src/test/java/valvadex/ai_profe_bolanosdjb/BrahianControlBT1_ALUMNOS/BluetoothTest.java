@@ -16,6 +16,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -53,7 +55,10 @@ public class BluetoothTest {
     }
 
     static Screen1 connected() throws Exception {
-        Screen1 screen = Screen1Test.launch();
+        return connect(Screen1Test.launch());
+    }
+
+    static Screen1 connect(Screen1 screen) {
         AlertDialog devices = search(screen);
         shadowOf(devices).clickOnItem(Arrays.asList(shadowOf(devices).getItems()).indexOf("00:11:22:33:44:55 HC-05"));
         return screen;
@@ -93,7 +98,12 @@ public class BluetoothTest {
 
     @Test
     public void eachButtonSendsItsCode() throws Exception {
-        Screen1 screen = connected();
+        ActivityController<? extends Screen1> app = Screen1Test.start();
+        connect(app.get());
+        // Turning the phone keeps the screen, and with it the connection.
+        RuntimeEnvironment.setQualifiers("+land");
+        app.configurationChange();
+        Screen1 screen = app.get();
         BluetoothSocket socket = arduino.createRfcommSocketToServiceRecord(SERIAL_PORT);
         StringBuilder sent = new StringBuilder();
         for (int row = 0; row < 4; row++) {

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -36,11 +37,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     /** Starts the app's launcher activity, as Android does. */
-    static Screen1 launch() throws ClassNotFoundException {
+    static ActivityController<? extends Screen1> start() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Screen1> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Screen1.class);
-        return Robolectric.buildActivity(activity, intent).setup().get();
+        return Robolectric.buildActivity(activity, intent).setup();
+    }
+
+    static Screen1 launch() throws ClassNotFoundException {
+        return start().get();
     }
 
     /** The screen's arrangement: the form's vertical layout, inside its scroll view. */
