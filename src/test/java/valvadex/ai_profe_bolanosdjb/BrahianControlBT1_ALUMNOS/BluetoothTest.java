@@ -100,8 +100,8 @@ public class BluetoothTest {
     public void eachButtonSendsItsCode() throws Exception {
         ActivityController<? extends Screen1> app = Screen1Test.start();
         connect(app.get());
-        // Turning the phone keeps the screen, and with it the connection.
-        RuntimeEnvironment.setQualifiers("+land");
+        // Turning the phone at night keeps the screen, and with it the connection.
+        RuntimeEnvironment.setQualifiers("+land-night");
         app.configurationChange();
         Screen1 screen = app.get();
         BluetoothSocket socket = arduino.createRfcommSocketToServiceRecord(SERIAL_PORT);
