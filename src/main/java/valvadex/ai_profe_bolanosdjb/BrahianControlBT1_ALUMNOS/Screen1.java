@@ -24,7 +24,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -36,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -45,9 +43,9 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -511,7 +509,7 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the screen symbol. Every component, handler and the
         // form itself are bound in it.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Symbol).toString());
-        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen1Symbol), "-global-vars");
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Screen1Symbol), "-global-vars");
         // For example, this produces an environment named Screen1-global-vars.
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference stays null until $define has run the body and bound the form.
@@ -1321,7 +1319,7 @@ public class Screen1 extends Form implements Runnable {
         // Example: a Click from a Button builds the symbol any$Button$Click. The simple class name
         // is used, so a subclass of Button gets its own name and does not match the Button
         // handler.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so having no generic
         // handler is silent, not an error.
@@ -1558,7 +1556,7 @@ public class Screen1 extends Form implements Runnable {
             // order matches the arguments.
             reversedStrings = Pair.make(misc.symbol$To$String(symbol), reversedStrings);
         }
-        Object joined = kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(reversedStrings).toArray(new CharSequence[argsArray.length]));
+        Object joined = mstrings.stringAppend(LList.reverseInPlace(reversedStrings).toArray(new CharSequence[argsArray.length]));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
