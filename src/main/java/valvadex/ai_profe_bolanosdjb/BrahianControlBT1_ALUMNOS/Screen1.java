@@ -1165,21 +1165,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the bound value, or defaultValue when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int isNull;
-        if (this.form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        // isNull + 1 turns the null check into a parity bit. With no environment, isNull is 1,
-        // notNull is 2 and 2 & 1 is 0, so the isBound call is skipped. With an environment, isNull
-        // is 0, notNull is 1 and the bound check runs. A missing environment therefore yields
-        // defaultValue instead of a NullPointerException.
-        int notNull = isNull + 1;
-        boolean bound = (notNull & 1) != 0;
-        if (bound) {
-            bound = this.form$Mnenvironment.isBound(symbol);
-        }
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
         // An unbound name and a name bound to defaultValue look the same here. The one-argument
         // overload passes Boolean.FALSE, so callers must test the result against FALSE, not null.
         return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
@@ -1256,47 +1242,38 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Object isForm;
-        boolean z = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // If the registered name is not bound in the form environment at all, the method falls
         // through to unregister the delegation. Later events for that name and event then no
         // longer reach this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity comparison. A different object bound under the same name gets
             // false, and its registration is left in place, unlike the unbound case below.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list, so the handler's parameter count
                     // must match the length of args. A mismatch throws and is reported through
                     // processException below.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    return z;
+                    return true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    if (this == componentObject) {
-                        isForm = Boolean.TRUE;
-                    } else {
-                        isForm = Boolean.FALSE;
-                    }
                     // PermissionDenied is raised for every permission failure except one: the form
                     // itself failing inside its own PermissionNeeded event. That case goes to
                     // processException, so a failing PermissionNeeded handler cannot trigger
                     // itself again.
-                    if (!(isForm != Boolean.FALSE ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm != Boolean.FALSE)) {
+                    if (!(this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded"))) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
-                    z = false;
-                    return z;
+                    return false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
-                    return z;
+                    return false;
                 }
             }
             // The name is bound but to another object. The registration is kept and nothing runs.
@@ -1315,7 +1292,6 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         // Example: a Click from a Button builds the symbol any$Button$Click. The simple class name
         // is used, so a subclass of Button gets its own name and does not match the Button
         // handler.
@@ -1331,12 +1307,9 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
                 // This follows the same rule as dispatchEvent. Only a form failing in its own
                 // PermissionNeeded event skips PermissionDenied.
-                if (!(isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+                if (!(this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
