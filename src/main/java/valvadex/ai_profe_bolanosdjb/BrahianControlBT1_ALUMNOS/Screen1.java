@@ -326,13 +326,8 @@ public class Screen1 extends Form implements Runnable {
             DesconectBTSymbol = (SimpleSymbol) new SimpleSymbol("DesconectBT").readResolve();
             DesconectBTTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             Etiqueta1Type = new FString("com.google.appinventor.components.runtime.Label");
-            // Colours are built from two words so the ARGB value stays a positive number.
-            int[] etiqueta1ColorWords = new int[2];
-            etiqueta1ColorWords[0] = -16711681;
-            // IntNum.make reads the array as words, low word first. The zero second word keeps the
-            // number positive. For example, the low word -65536 used for EncLR becomes 4294901760,
-            // not -65536.
-            Etiqueta1BackgroundColor = IntNum.make(etiqueta1ColorWords);
+            // Colours are ARGB values, written as positive numbers.
+            Etiqueta1BackgroundColor = IntNum.make(0xFF00FFFFL);
             Etiqueta1Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
             Etiqueta1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             CerrarPuerta1$ClickSymbol = (SimpleSymbol) new SimpleSymbol("CerrarPuerta1$Click").readResolve();
@@ -355,9 +350,7 @@ public class Screen1 extends Form implements Runnable {
             AbrirPuerta1Type = new FString("com.google.appinventor.components.runtime.Button");
             AbrirPuerta1Height = IntNum.make(-1020);
             AbrirPuerta1FontSize = DFloNum.make(19);
-            int[] abrirPuerta1ColorWords = new int[2];
-            abrirPuerta1ColorWords[0] = -3104000;
-            AbrirPuerta1BackgroundColor = IntNum.make(abrirPuerta1ColorWords);
+            AbrirPuerta1BackgroundColor = IntNum.make(0xFFD0A300L);
             AbrirPuerta1Symbol = (SimpleSymbol) new SimpleSymbol("AbrirPuerta1").readResolve();
             AbrirPuerta1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             ApagLV$ClickSymbol = (SimpleSymbol) new SimpleSymbol("ApagLV$Click").readResolve();
@@ -377,9 +370,7 @@ public class Screen1 extends Form implements Runnable {
             IntTwo = IntNum.make(2);
             EncLVHeight = IntNum.make(-1020);
             EncLVFontSize = DFloNum.make(22);
-            int[] encLVColorWords = new int[2];
-            encLVColorWords[0] = -16711936;
-            EncLVBackgroundColor = IntNum.make(encLVColorWords);
+            EncLVBackgroundColor = IntNum.make(0xFF00FF00L);
             EncLVSymbol = (SimpleSymbol) new SimpleSymbol("EncLV").readResolve();
             EncLVTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             ApagLA$ClickSymbol = (SimpleSymbol) new SimpleSymbol("ApagLA$Click").readResolve();
@@ -398,9 +389,7 @@ public class Screen1 extends Form implements Runnable {
             EncLAType = new FString("com.google.appinventor.components.runtime.Button");
             EncLAHeight = IntNum.make(-1020);
             EncLAFontSize = DFloNum.make(22);
-            int[] encLAColorWords = new int[2];
-            encLAColorWords[0] = -256;
-            EncLABackgroundColor = IntNum.make(encLAColorWords);
+            EncLABackgroundColor = IntNum.make(0xFFFFFF00L);
             EncLASymbol = (SimpleSymbol) new SimpleSymbol("EncLA").readResolve();
             EncLATypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             ApagLR$ClickSymbol = (SimpleSymbol) new SimpleSymbol("ApagLR$Click").readResolve();
@@ -427,9 +416,7 @@ public class Screen1 extends Form implements Runnable {
             EncLRFontSize = DFloNum.make(22);
             IntZero = IntNum.make(0);
             PropertyName$Column = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] encLRColorWords = new int[2];
-            encLRColorWords[0] = -65536;
-            EncLRBackgroundColor = IntNum.make(encLRColorWords);
+            EncLRBackgroundColor = IntNum.make(0xFFFF0000L);
             EncLRSymbol = (SimpleSymbol) new SimpleSymbol("EncLR").readResolve();
             EncLRTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             TableArrangement1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -466,9 +453,7 @@ public class Screen1 extends Form implements Runnable {
             PropertyName$FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             PropertyName$FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             TypeName$number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] listPicker1ColorWords = new int[2];
-            listPicker1ColorWords[0] = -16711681;
-            ListPicker1BackgroundColor = IntNum.make(listPicker1ColorWords);
+            ListPicker1BackgroundColor = IntNum.make(0xFF00FFFFL);
             PropertyName$BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             ListPicker1Symbol = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
             ListPicker1TypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
@@ -511,7 +496,7 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Symbol).toString());
         FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Screen1Symbol), "-global-vars");
         // For example, this produces an environment named Screen1-global-vars.
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         // The static reference stays null until $define has run the body and bound the form.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Screen1Symbol;
@@ -1408,7 +1393,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1469,7 +1453,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property thunk, BluetoothClient1
                     // here. It is skipped in this loop but still initialized in the next one.
@@ -1487,7 +1470,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field by name, which is the same naming
                     // rule as the SlotSet above.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1529,14 +1511,7 @@ public class Screen1 extends Form implements Runnable {
             // order matches the arguments.
             reversedStrings = Pair.make(misc.symbol$To$String(symbol), reversedStrings);
         }
-        Object joined = mstrings.stringAppend(LList.reverseInPlace(reversedStrings).toArray(new CharSequence[argsArray.length]));
-        CharSequence sequence;
-        try {
-            sequence = (CharSequence) joined;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, joined);
-        }
-        return misc.string$To$Symbol(sequence);
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(reversedStrings).toArray(new CharSequence[argsArray.length])));
     }
 
     static Object returnNull() {
