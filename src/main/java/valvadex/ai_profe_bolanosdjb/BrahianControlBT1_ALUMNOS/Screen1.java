@@ -224,13 +224,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol PropertyName$BackgroundColor;
     static final SimpleSymbol ListPicker1Symbol;
     static final FString ListPicker1TypeRepl;
-    static final SimpleSymbol PropertyName$title;
-    static final SimpleSymbol PropertyName$sizing;
-    static final SimpleSymbol PropertyName$showListsAsJson;
+    static final SimpleSymbol PropertyName$Title;
+    static final SimpleSymbol PropertyName$Sizing;
+    static final SimpleSymbol PropertyName$ShowListsAsJson;
     static final SimpleSymbol TypeName$boolean;
-    static final SimpleSymbol PropertyName$scrollable;
-    static final SimpleSymbol PropertyName$icon;
-    static final SimpleSymbol PropertyName$appName;
+    static final SimpleSymbol PropertyName$Scrollable;
+    static final SimpleSymbol PropertyName$Icon;
+    static final SimpleSymbol PropertyName$AppName;
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol Screen1Symbol;
@@ -457,13 +457,13 @@ public class Screen1 extends Form implements Runnable {
             PropertyName$BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             ListPicker1Symbol = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
             ListPicker1TypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
-            PropertyName$title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            PropertyName$sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            PropertyName$showListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            PropertyName$Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            PropertyName$Sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            PropertyName$ShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             TypeName$boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            PropertyName$scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            PropertyName$icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            PropertyName$appName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            PropertyName$Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            PropertyName$Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            PropertyName$AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
@@ -516,12 +516,12 @@ public class Screen1 extends Form implements Runnable {
         runtimeRunnableAgain.run();
         // In the REPL components and properties are applied at once; otherwise they are queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$appName, "Control Bluet_2020", TypeName$text);
-            runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$icon, "cotrolBT.jpg", TypeName$text);
-            runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$scrollable, Boolean.TRUE, TypeName$boolean);
-            runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$showListsAsJson, Boolean.FALSE, TypeName$boolean);
-            runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$sizing, "Fixed", TypeName$text);
-            Object titleResult = runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$title, "Control Bluetooth  (c) - Client BT - JUAN PEREZ", TypeName$text);
+            runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$AppName, "Control Bluet_2020", TypeName$text);
+            runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$Icon, "cotrolBT.jpg", TypeName$text);
+            runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$Scrollable, Boolean.TRUE, TypeName$boolean);
+            runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$ShowListsAsJson, Boolean.FALSE, TypeName$boolean);
+            runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$Sizing, "Fixed", TypeName$text);
+            Object titleResult = runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$Title, "Control Bluetooth  (c) - Client BT - JUAN PEREZ", TypeName$text);
             // In the REPL each property result is written to the consumer. When the body is
             // entered through run(), that consumer is a VoidConsumer and the value is dropped.
             Values.writeValues(titleResult, $result);
@@ -774,12 +774,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initScreen1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$appName, "Control Bluet_2020", TypeName$text);
-        runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$icon, "cotrolBT.jpg", TypeName$text);
-        runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$scrollable, Boolean.TRUE, TypeName$boolean);
-        runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$showListsAsJson, Boolean.FALSE, TypeName$boolean);
-        runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$sizing, "Fixed", TypeName$text);
-        return runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$title, "Control Bluetooth  (c) - Client BT - JUAN PEREZ", TypeName$text);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$AppName, "Control Bluet_2020", TypeName$text);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$Icon, "cotrolBT.jpg", TypeName$text);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$Scrollable, Boolean.TRUE, TypeName$boolean);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$ShowListsAsJson, Boolean.FALSE, TypeName$boolean);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$Sizing, "Fixed", TypeName$text);
+        return runtime.setAndCoerceProperty$Ex(Screen1Symbol, PropertyName$Title, "Control Bluetooth  (c) - Client BT - JUAN PEREZ", TypeName$text);
     }
 
     /**
